@@ -29,6 +29,7 @@ public void start() {
 	arg3 = args[3];
 	arg4 = Integer.parseInt(args[4]);
 	if ( args[5].equals("true")) {
+	    gcOnResume = true;
 	}
 	if ( args[6].equals("true")) {
 	    flag = true;
