@@ -4,7 +4,7 @@ import com.nttdocomo.ui.PhoneSystem;
 
 public class MainApp extends IApplication {
 
-public static J view = null;
+public static MainView view = null;
 public static String sourceUrl = null;
 public static String[] args = null;
 
@@ -40,10 +40,10 @@ public void start() {
 	    attribute = "";
 	}
 
-    view = new J();
+    view = new MainView();
     // Set before the view is shown and its thread started, so the application reference is already
     // in place when either runs.
-    J.application = this;
+    MainView.application = this;
     System.gc();
     Display.setCurrent(view);
     (new Thread(view)).start();

@@ -1,7 +1,7 @@
 import com.nttdocomo.ui.Canvas;
 import com.nttdocomo.ui.Graphics;
 
-public class J extends Canvas implements Runnable {
+public class MainView extends Canvas implements Runnable {
 
 public static MainApp application = null;
 
